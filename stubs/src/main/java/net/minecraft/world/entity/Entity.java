@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Entity: its level and synced data.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final Level level;
+
+	protected Entity(Level level) {
+		this.level = level;
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+}
