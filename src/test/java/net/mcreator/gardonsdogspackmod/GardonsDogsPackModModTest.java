@@ -60,7 +60,7 @@ class GardonsDogsPackModModTest {
 		var manager = ((GeoEntity) dog).getAnimatableInstanceCache().manager;
 		manager.tick();
 		var animation = manager.controllers.get(0).animation;
-		return animation == null ? null : animation.stages.get(0);
+		return animation == null ? null : String.join(" ", animation.stages);
 	}
 
 	// The name the dog's procedure gives its animations, as in animation.Beagle.sit.
@@ -120,14 +120,12 @@ class GardonsDogsPackModModTest {
 			assertSame(slow, dog.effects.get(MobEffects.f_19597_));
 			assertEquals(animation + ".stand", click(dog, owner, EMPTY));
 			assertTrue(dog.effects.isEmpty());
+			TamableAnimal client = (TamableAnimal) type(name).m_20615_(new Level(true));
+			assertNull(click(client, owner, BONE));
+			client.m_21828_(owner);
+			assertEquals(animation + ".sit", click(client, owner, BONE));
+			assertTrue(client.effects.isEmpty());
 		}
-		Level client = new Level(true);
-		TamableAnimal dog = (TamableAnimal) type("husky").m_20615_(client);
-		Player owner = new Player(client);
-		assertNull(click(dog, owner, BONE));
-		dog.m_21828_(owner);
-		assertEquals("animation.Husky.sit", click(dog, owner, BONE));
-		assertTrue(dog.effects.isEmpty());
 	}
 
 	@Test
