@@ -23,7 +23,7 @@ public class BeagleRightClickedOnEntityProcedure {
 		// holds for this entity with the source. A non-living source falls back to
 		// ItemStack.f_41583_.
 		if ((sourceentity instanceof Player && (entity instanceof BeagleEntity) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_))
-				&& (entity instanceof TamableAnimal _tamIsTa && sourceentity instanceof LivingEntity _livOwner && _tamIsTa.m_21830_(_livOwner))) {
+				&& (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner && _tamable.m_21830_(_livOwner))) {
 			if (entity instanceof BeagleEntity) {
 				((BeagleEntity) entity).setAnimation("animation.Beagle.sit");
 			}
@@ -34,7 +34,7 @@ public class BeagleRightClickedOnEntityProcedure {
 		}
 		// Stand branch: same checks as above, but the held item is not Items.f_42500_.
 		if ((sourceentity instanceof Player && (entity instanceof BeagleEntity) && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_))
-				&& (entity instanceof TamableAnimal _tamIsTa && sourceentity instanceof LivingEntity _livOwner && _tamIsTa.m_21830_(_livOwner))) {
+				&& (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner && _tamable.m_21830_(_livOwner))) {
 			if (entity instanceof BeagleEntity) {
 				((BeagleEntity) entity).setAnimation("animation.Beagle.stand");
 			}

@@ -22,7 +22,7 @@ public class HuskyRightClickedOnEntityProcedure {
 		// holds for this entity with the source. A non-living source falls back to
 		// ItemStack.f_41583_.
 		if ((sourceentity instanceof Player && (entity instanceof HuskyEntity) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_))
-				&& (entity instanceof TamableAnimal _tamIsTa && sourceentity instanceof LivingEntity _livOwner && _tamIsTa.m_21830_(_livOwner))) {
+				&& (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner && _tamable.m_21830_(_livOwner))) {
 			if (entity instanceof HuskyEntity) {
 				((HuskyEntity) entity).setAnimation("animation.Husky.sit");
 			}
@@ -33,7 +33,7 @@ public class HuskyRightClickedOnEntityProcedure {
 		}
 		// Stand branch: same checks as above, but the held item is not Items.f_42500_.
 		if ((sourceentity instanceof Player && (entity instanceof HuskyEntity) && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_))
-				&& (entity instanceof TamableAnimal _tamIsTa && sourceentity instanceof LivingEntity _livOwner && _tamIsTa.m_21830_(_livOwner))) {
+				&& (entity instanceof TamableAnimal _tamable && sourceentity instanceof LivingEntity _livOwner && _tamable.m_21830_(_livOwner))) {
 			if (entity instanceof HuskyEntity) {
 				((HuskyEntity) entity).setAnimation("animation.Husky.stand");
 			}
