@@ -30,7 +30,7 @@ public class BuldogRightClickedOnEntityProcedure {
 			// The effect is added only when m_5776_ is false. It lasts 1000000 ticks at amplifier
 			// 30, with both boolean flags false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000000, 30, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000000, 30, false, false));
 		}
 		// Stand branch: same checks as above, but the held item is not Items.f_42500_.
 		if ((sourceentity instanceof Player && (entity instanceof BuldogEntity) && !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_))
